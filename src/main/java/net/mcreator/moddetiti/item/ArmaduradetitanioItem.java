@@ -37,7 +37,7 @@ public abstract class ArmaduradetitanioItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Resolved by id on every call, so a sound must be registered as mod_de_titi:duit.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_de_titi:duit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_de_titi:duit"));
 			}
 
 			public Ingredient m_6230_() {
